@@ -1,0 +1,4 @@
+// Stand-in for Create's SeatMovementBehaviour.
+package com.simibubi.create.content.contraptions.actors.seat;
+
+public class SeatMovementBehaviour implements com.simibubi.create.api.behaviour.movement.MovementBehaviour {}

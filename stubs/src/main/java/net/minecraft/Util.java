@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Util.
+package net.minecraft;
+
+public class Util {
+    public static String makeDescriptionId(String type, net.minecraft.resources.ResourceLocation id) {
+        return type + "." + id.getNamespace() + "." + id.getPath().replace('/', '.');
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's DeferredItem.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+    DeferredItem(DeferredHolder<Item, T> holder) { super(holder.registry, holder.id); }
+}
