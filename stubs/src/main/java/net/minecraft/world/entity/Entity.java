@@ -16,7 +16,7 @@ public class Entity {
 
     public Level level() { return level; }
     public BlockPos blockPosition() { return position; }
-    public void setPos(double x, double y, double z) { position = new BlockPos((int) x, (int) y, (int) z); }
+    public void setPos(double x, double y, double z) { position = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public Entity getVehicle() { return vehicle; }
     public float getYRot() { return yRot; }
     public void setYRot(float yRot) { this.yRot = yRot; }
