@@ -10,6 +10,7 @@ import java.util.*;
 import com.example.seatmod.*;
 import com.example.seatmod.registry.*;
 import com.simibubi.create.api.behaviour.display.DisplaySource;
+import com.simibubi.create.api.behaviour.interaction.MovingInteractionBehaviour;
 import com.simibubi.create.api.behaviour.movement.MovementBehaviour;
 import com.simibubi.create.api.contraption.BlockMovementChecks;
 import com.simibubi.create.content.contraptions.AbstractContraptionEntity;
@@ -64,7 +65,8 @@ public final class ModHost {
         var tab = ModCreativeTabs.SEAT_MOD_TAB.get();
         print("1 load", BLOCK.getKey(seat), BLOCK_ENTITY_TYPE.getKey(ModBlockEntities.SEAT_BAR.get()), CREATIVE_MODE_TAB.getKey(tab),
                 tab.getDisplayName().getString(), tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
-        print("2 setup", MovementBehaviour.REGISTRY.get(seat), DisplaySource.BY_BLOCK.get(seat), BlockMovementChecks.isMovementAllowed(seat.defaultBlockState(), null, null));
+        print("2 setup", MovementBehaviour.REGISTRY.get(seat), MovingInteractionBehaviour.REGISTRY.get(seat), DisplaySource.BY_BLOCK.get(seat),
+                BlockMovementChecks.isMovementAllowed(seat.defaultBlockState(), null, null));
         Level level = new Level(false);
         BlockPos pos = new BlockPos(0, 64, 0), lever = pos.relative(Direction.EAST);
         Player player = new Player(level);
