@@ -39,9 +39,11 @@ public final class ModHost {
         modBus = BusBuilder.builder().build();
         new SeatMod(modBus);
         Path root = Path.of(SeatMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (Path file : Files.walk(root.resolve("com/example/seatmod")).filter(p -> p.toString().endsWith(".class")).toList()) {
-            Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
-            if (type.isAnnotationPresent(EventBusSubscriber.class)) NeoForge.EVENT_BUS.register(type);
+        try (var files = Files.walk(root.resolve("com/example/seatmod"))) {
+            for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+                Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+                if (type.isAnnotationPresent(EventBusSubscriber.class)) NeoForge.EVENT_BUS.register(type);
+            }
         }
         List.of(Registries.BLOCK, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.CREATIVE_MODE_TAB).forEach(key -> modBus.post(new RegisterEvent(key)));
         modBus.post(new FMLCommonSetupEvent());
