@@ -1,4 +1,4 @@
-// Stand-in for Create's AllDisplaySources.
+// Stand-in.
 package com.simibubi.create;
 
 import com.simibubi.create.api.behaviour.display.DisplaySource;

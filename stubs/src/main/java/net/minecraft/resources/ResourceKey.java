@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a registry's key, holding the registry.
+// Stand-in.
 package net.minecraft.resources;
 
-public class ResourceKey<T> {
-    public final net.minecraft.core.Registry<?> registry = new net.minecraft.core.Registry<>();
-}
+public record ResourceKey<T>(T registry) {}

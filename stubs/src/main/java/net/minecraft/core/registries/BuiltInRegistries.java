@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
-@SuppressWarnings("unchecked")
 public class BuiltInRegistries {
-    public static final Registry<net.minecraft.world.level.block.Block> BLOCK = (Registry<net.minecraft.world.level.block.Block>) Registries.BLOCK.registry;
-    public static final Registry<Item> ITEM = (Registry<Item>) Registries.ITEM.registry;
-    public static final Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE =
-            (Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>>) Registries.BLOCK_ENTITY_TYPE.registry;
-    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = (Registry<CreativeModeTab>) Registries.CREATIVE_MODE_TAB.registry;
+    public static final Registry<Block> BLOCK = new Registry<>();
+    public static final Registry<Item> ITEM = new Registry<>();
+    public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>();
+    public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: translatable text only, without style.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public class LivingEntity extends Entity {

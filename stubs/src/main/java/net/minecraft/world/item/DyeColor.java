@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeColor.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum DyeColor {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredHolder.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -11,9 +11,5 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
     DeferredHolder(Registry<R> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
 
     @SuppressWarnings("unchecked")
-    public T get() {
-        T value = (T) registry.get(id);
-        if (value == null) throw new IllegalStateException("Trying to access unbound value: " + id);
-        return value;
-    }
+    public T get() { return (T) registry.get(id); }
 }

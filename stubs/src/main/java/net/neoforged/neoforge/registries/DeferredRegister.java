@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -21,11 +21,10 @@ public class DeferredRegister<T> {
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
     public static Items createItems(String namespace) { return new Items(namespace); }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
         entries.put(id, supplier);
-        return new DeferredHolder<>((Registry<T>) key.registry, id);
+        return new DeferredHolder<>(key.registry(), id);
     }
 
     public void register(net.neoforged.bus.api.IEventBus bus) {

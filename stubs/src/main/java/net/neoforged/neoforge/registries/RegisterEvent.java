@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -9,8 +9,7 @@ public class RegisterEvent extends net.neoforged.bus.api.Event {
 
     public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 
-    @SuppressWarnings("unchecked")
     public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, java.util.function.Supplier<? extends T> value) {
-        if (key == registryKey) ((Registry<T>) key.registry).register(name, value.get());
+        if (key == registryKey) key.registry().register(name, value.get());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Create's BlockMovementChecks.
+// Stand-in.
 package com.simibubi.create.api.contraption;
 
 import net.minecraft.core.BlockPos;

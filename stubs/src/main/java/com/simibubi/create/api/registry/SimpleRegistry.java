@@ -1,4 +1,4 @@
-// Stand-in for Create's SimpleRegistry.
+// Stand-in.
 package com.simibubi.create.api.registry;
 
 import java.util.*;

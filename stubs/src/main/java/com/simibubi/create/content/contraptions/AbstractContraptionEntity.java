@@ -1,4 +1,4 @@
-// Stand-in for Create's AbstractContraptionEntity.
+// Stand-in.
 package com.simibubi.create.content.contraptions;
 
 public abstract class AbstractContraptionEntity extends net.minecraft.world.entity.Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Create's DisplaySource.
+// Stand-in.
 package com.simibubi.create.api.behaviour.display;
 
 import com.simibubi.create.api.registry.SimpleRegistry;

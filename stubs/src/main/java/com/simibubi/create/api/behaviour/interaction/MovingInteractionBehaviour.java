@@ -1,4 +1,4 @@
-// Stand-in for Create's MovingInteractionBehaviour.
+// Stand-in.
 package com.simibubi.create.api.behaviour.interaction;
 
 import net.minecraft.world.level.block.Block;

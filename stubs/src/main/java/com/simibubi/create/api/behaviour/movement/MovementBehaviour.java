@@ -1,4 +1,4 @@
-// Stand-in for Create's MovementBehaviour.
+// Stand-in.
 package com.simibubi.create.api.behaviour.movement;
 
 import net.minecraft.world.level.block.Block;

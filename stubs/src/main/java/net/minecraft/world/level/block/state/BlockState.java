@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -15,7 +15,6 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> values)
     public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-        if (!hasProperty(property)) throw new IllegalArgumentException(getBlock + " has no " + property);
         Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
         return new BlockState(getBlock, changed);

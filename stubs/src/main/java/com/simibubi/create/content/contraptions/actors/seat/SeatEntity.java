@@ -1,4 +1,4 @@
-// Stand-in for Create's SeatEntity.
+// Stand-in.
 package com.simibubi.create.content.contraptions.actors.seat;
 
 public class SeatEntity extends net.minecraft.world.entity.Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Create's SeatMovementBehaviour.
+// Stand-in.
 package com.simibubi.create.content.contraptions.actors.seat;
 
 public class SeatMovementBehaviour implements com.simibubi.create.api.behaviour.movement.MovementBehaviour {}
