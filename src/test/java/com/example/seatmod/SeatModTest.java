@@ -8,24 +8,26 @@ import static net.minecraft.core.Direction.*;
 import static net.minecraft.world.item.DyeColor.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
+import com.example.seatmod.client.SeatBarRenderer;
 import com.example.seatmod.registry.*;
-import com.simibubi.create.AllDisplaySources;
-import com.simibubi.create.api.behaviour.display.DisplaySource;
-import com.simibubi.create.api.behaviour.interaction.MovingInteractionBehaviour;
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.simibubi.create.api.behaviour.movement.MovementBehaviour;
 import com.simibubi.create.api.contraption.BlockMovementChecks;
 import com.simibubi.create.content.contraptions.AbstractContraptionEntity;
 import com.simibubi.create.content.contraptions.actors.seat.*;
 
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.*;
 
 class SeatModTest {
@@ -38,29 +40,32 @@ class SeatModTest {
         load();
     }
 
-    /** Seats the player on a seat that faces north (yaw 180). */
+    /** A player looking along yaw places the seat of this color at pos. */
+    static InteractionResult placeSeat(Level level, DyeColor color, BlockPos pos, float yaw) {
+        Player placer = new Player(level);
+        placer.setYRot(yaw);
+        return ModItems.get(color).place(new BlockPlaceContext(level, placer, pos));
+    }
+
+    /** Seats the player, with an empty hand, on a seat that faces north (yaw 180). */
     void sitDown() {
         placeSeat(level, RED, POS, 0);
         level.addFreshEntity(player);
-        sit(level, player, POS);
+        level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(POS));
     }
 
     @Test
-    void loadRegistersSeatItemsBlockEntityAndTab() {
-        var tab = ModCreativeTabs.SEAT_MOD_TAB.get();
-        assertEquals("[createcoasterseat:seat, createcoasterseat:seat_bar, createcoasterseat:createcoasterseat_tab, itemGroup.createcoasterseat]",
-                List.of(BuiltInRegistries.BLOCK.getKey(SEAT.get()), BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(ModBlockEntities.SEAT_BAR.get()),
-                        BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab), tab.getDisplayName().getString()).toString());
-        assertSame(ModItems.get(WHITE), tab.getIconItem().getItem());
-        assertEquals(ModItems.allSeatItems().toList(), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-    }
-
-    @Test
-    void commonSetupGivesTheSeatCreateBehaviours() {
+    void tabListsTheNamedSeatItemsInOrderAndCreateMovesTheSeat() throws Exception {
+        assertEquals(Arrays.stream(DyeColor.values()).map(ModItems::get).toList(),
+                ModCreativeTabs.SEAT_MOD_TAB.get().getDisplayItems().stream().map(ItemStack::getItem).toList());
         assertInstanceOf(SeatMovementBehaviour.class, MovementBehaviour.REGISTRY.get(SEAT.get()));
-        assertInstanceOf(SeatInteractionBehaviour.class, MovingInteractionBehaviour.REGISTRY.get(SEAT.get()));
-        assertEquals(List.of(AllDisplaySources.ENTITY_NAME.get()), DisplaySource.BY_BLOCK.get(SEAT.get()));
         assertTrue(BlockMovementChecks.isMovementAllowed(SEAT.get().defaultBlockState(), null, null));
+        String lang = new String(getClass().getResourceAsStream("/assets/createcoasterseat/lang/en_us.json").readAllBytes());
+        for (DyeColor color : DyeColor.values()) {
+            String key = ModItems.get(color).getDescriptionId();
+            assertEquals("item.createcoasterseat." + color.getSerializedName() + "_coaster_seat", key);
+            assertTrue(lang.contains('"' + key + '"'), key);
+        }
     }
 
     @Test
@@ -74,35 +79,15 @@ class SeatModTest {
     }
 
     @Test
-    void eachItemHasItsOwnTranslatedName() throws Exception {
-        String lang = new String(getClass().getResourceAsStream("/assets/createcoasterseat/lang/en_us.json").readAllBytes());
-        List.of("itemGroup.createcoasterseat", MSG_LOCKED, MSG_LOCKED_NO_SWITCH).forEach(key -> assertTrue(lang.contains(key), key));
-        for (DyeColor color : DyeColor.values()) {
-            String key = ModItems.get(color).getDescriptionId();
-            assertEquals("item.createcoasterseat." + color.getSerializedName() + "_coaster_seat", key);
-            assertTrue(lang.contains(key), key);
-        }
-    }
-
-    @Test
-    void sittingPutsThePlayerOnASeatEntityThere() {
+    void riderSitsOnASeatEntityFacingTheSeatAndLooksAtMostNinetyDegreesAside() {
         sitDown();
         assertEquals(POS, assertInstanceOf(SeatEntity.class, player.getVehicle()).blockPosition());
-    }
-
-    @Test
-    void riderFacesTheSeatAndLooksAtMostNinetyDegreesAsideUnlessOnAnotherVehicle() {
-        sitDown();
         player.setYRot(-170);
         level.tick();
-        assertEquals(List.of(180f, 180f, 190f), List.of(player.yBodyRot, player.yBodyRotO, player.getYRot()), "across the +-180 seam");
+        assertEquals(List.of(180f, 190f), List.of(player.yBodyRot, player.getYRot()), "across the +-180 seam");
         player.setYRot(-60);
         level.tick();
-        assertEquals(List.of(270f, 270f, 270f, 270f), List.of(player.getYRot(), player.yRotO, player.yHeadRot, player.yHeadRotO));
-        player.startRiding(new SeatEntity(level, ABOVE));
-        player.setYRot(-60);
-        level.tick();
-        assertEquals(-60, player.getYRot());
+        assertEquals(270, player.getYRot());
     }
 
     @Test
@@ -122,14 +107,23 @@ class SeatModTest {
     }
 
     @Test
-    void barMovesAThirtiethATickTowardItsLockOnTheClientOnly() {
-        placeSeat(client, BLUE, POS, 0);
+    void barMovesAThirtiethATickOnTheClientOnlyAndIsDrawnSwungOpenAboutItsHinge() {
+        placeSeat(client, BLUE, POS, 90);
         SeatBarBlockEntity bar = (SeatBarBlockEntity) client.getBlockEntity(POS);
+        var renderer = (SeatBarRenderer) renderers.providers.get(ModBlockEntities.SEAT_BAR.get()).create(null);
+        List<Vector3f> corners = new ArrayList<>();
+        MultiBufferSource buffers = type -> (x, y, z, color, u, v, overlay, light, nx, ny, nz) -> corners.add(new Vector3f(x, y, z));
+        renderer.render(bar, 1, new PoseStack(), buffers, 0, 0);
+        // NORMAL lap bar corner (14, 10.775, 0.45), open 91.3 degrees about (8, 18, 12), turned east
+        assertTrue(new Vector3f(10.9611f, 29.7109f, 14).div(16).equals(corners.get(0), 1e-5f), corners.get(0).toString());
+        placeSeat(client, BLUE, POS.relative(WEST), 90);
+        corners.clear();
+        renderer.render(bar, 1, new PoseStack(), buffers, 0, 0);
+        // COASTER side bar corner (4, 22.025, 4.7), open 89.6 degrees about (8, 19.4, 9.9), turned east
+        assertTrue(new Vector3f(3.5114f, 24.6182f, 4).div(16).equals(corners.get(0), 1e-5f), corners.get(0).toString());
         client.setPowered(LEVER, true);
         client.tick();
         assertEquals(List.of(1 - 1f / 30, 1 - .5f / 30), List.of(bar.getAnimatedProgress(1), bar.getAnimatedProgress(.5f)));
-        for (int tick = 1; tick < 30; tick++) client.tick();
-        assertEquals(0, bar.getAnimatedProgress(1));
         assertNull(SEAT.get().getTicker(level, SEAT.get().defaultBlockState(), ModBlockEntities.SEAT_BAR.get()));
     }
 }

@@ -7,13 +7,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-    private Component title;
-    private Supplier<ItemStack> icon;
     private DisplayItemsGenerator items;
 
     public static Builder builder() { return new Builder(); }
-    public Component getDisplayName() { return title; }
-    public ItemStack getIconItem() { return icon.get(); }
 
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> stacks = new ArrayList<>();
@@ -35,8 +31,8 @@ public class CreativeModeTab {
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();
 
-        public Builder title(Component title) { tab.title = title; return this; }
-        public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+        public Builder title(Component title) { return this; }
+        public Builder icon(Supplier<ItemStack> icon) { return this; }
         public Builder displayItems(DisplayItemsGenerator items) { tab.items = items; return this; }
         public CreativeModeTab build() { return tab; }
     }

@@ -30,7 +30,10 @@ public class Level {
         if (entity != null && getBlockState(pos).getBlock() == state.getBlock()) entity.setBlockState(state);
         else entity = state.getBlock() instanceof EntityBlock block ? block.newBlockEntity(pos, state) : null;
         blocks.put(pos, state);
-        if (entity != null) blockEntities.put(pos, entity);
+        if (entity != null) {
+            entity.setLevel(this);
+            blockEntities.put(pos, entity);
+        }
         return true;
     }
 

@@ -1,9 +1,11 @@
 // Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
+import java.util.concurrent.CompletableFuture;
+
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
-    public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) {
+    public CompletableFuture<Void> enqueueWork(Runnable work) {
         work.run();
-        return java.util.concurrent.CompletableFuture.completedFuture(null);
+        return CompletableFuture.completedFuture(null);
     }
 }
